@@ -14,6 +14,7 @@ public final class AntiEditSigns extends JavaPlugin {
      */
     @Override
     public void onEnable() {
+        instance = this;
         // Register SignEditListener
         getServer().getPluginManager().registerEvents(new SignEditListener(), this);
     }
